@@ -118,6 +118,7 @@ public enum SettingsPreferenceKey implements ProtocolMessageEnum {
     public static final int SETTINGS_PREFERENCE_KEY_AIRPLANE_MODE_TOGGLE_VALUE = 502;
     public static final int SETTINGS_PREFERENCE_KEY_ALARM_VOLUME_VALUE = 1500;
     public static final int SETTINGS_PREFERENCE_KEY_ALWAYS_ON_DISPLAY_TOGGLE_VALUE = 1004;
+    public static final int SETTINGS_PREFERENCE_KEY_APP_NOTIFICATIONS_TOGGLE_VALUE = 3500;
     public static final int SETTINGS_PREFERENCE_KEY_AUTO_ROTATE_TOGGLE_VALUE = 1001;
     public static final int SETTINGS_PREFERENCE_KEY_BATTERY_LEVEL_VALUE = 2004;
     public static final int SETTINGS_PREFERENCE_KEY_BATTERY_PERCENTAGE_TOGGLE_VALUE = 2003;

@@ -82,10 +82,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.EmergencyNumberDialed> emergencyNumberDialed = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.EmergencyNumberDialed> emergencyNumberDialed = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.EmergencyNumberDialed.class,
-        com.android.os.telecom.TelecomExtensionAtom.EmergencyNumberDialed.getDefaultInstance());
+        com.android.os.telecom.EmergencyNumberDialed.class,
+        com.android.os.telecom.EmergencyNumberDialed.getDefaultInstance());
   /**
    * Field-number constant for the call statistics extension. Like the others, it is informational
    * for callers and is not consulted during registration or binding.
@@ -97,10 +97,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.CallStats> callStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.CallStats> callStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.CallStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.CallStats.getDefaultInstance());
+        com.android.os.telecom.CallStats.class,
+        com.android.os.telecom.CallStats.getDefaultInstance());
   /**
    * Field-number constant for the audio route statistics extension; its handle is bound to
    * descriptor extension index 2.
@@ -112,10 +112,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.CallAudioRouteStats> callAudioRouteStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.CallAudioRouteStats> callAudioRouteStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.CallAudioRouteStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.CallAudioRouteStats.getDefaultInstance());
+        com.android.os.telecom.CallAudioRouteStats.class,
+        com.android.os.telecom.CallAudioRouteStats.getDefaultInstance());
   /**
    * Field-number constant for the API statistics extension; its handle is bound to descriptor
    * extension index 3.
@@ -127,10 +127,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.TelecomApiStats> telecomApiStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.TelecomApiStats> telecomApiStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.TelecomApiStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.TelecomApiStats.getDefaultInstance());
+        com.android.os.telecom.TelecomApiStats.class,
+        com.android.os.telecom.TelecomApiStats.getDefaultInstance());
   /**
    * Field-number constant for the error statistics extension; its handle is bound to descriptor
    * extension index 4.
@@ -142,10 +142,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.TelecomErrorStats> telecomErrorStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.TelecomErrorStats> telecomErrorStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.TelecomErrorStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.TelecomErrorStats.getDefaultInstance());
+        com.android.os.telecom.TelecomErrorStats.class,
+        com.android.os.telecom.TelecomErrorStats.getDefaultInstance());
   /**
    * The numbers are not consecutive: 10224 is followed by 10235 here. So a constant cannot be
    * derived from its extension's position 0 to 9 in the descriptor, and each one has to be kept by
@@ -158,10 +158,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.TelecomEventStats> telecomEventStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.TelecomEventStats> telecomEventStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.TelecomEventStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.TelecomEventStats.getDefaultInstance());
+        com.android.os.telecom.TelecomEventStats.class,
+        com.android.os.telecom.TelecomEventStats.getDefaultInstance());
   /**
    * Field-number constant for the sequencing statistics extension; its handle is bound to
    * descriptor extension index 6.
@@ -173,10 +173,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.CallSequencingStats> callSequencingStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.CallSequencingStats> callSequencingStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.CallSequencingStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.CallSequencingStats.getDefaultInstance());
+        com.android.os.telecom.CallSequencingStats.class,
+        com.android.os.telecom.CallSequencingStats.getDefaultInstance());
   /**
    * Field-number constant for the sequencing operation extension; its handle is bound to
    * descriptor extension index 7.
@@ -188,10 +188,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.CallSequencingOperationStats> callSequencingOperationStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.CallSequencingOperationStats> callSequencingOperationStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.CallSequencingOperationStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.CallSequencingOperationStats.getDefaultInstance());
+        com.android.os.telecom.CallSequencingOperationStats.class,
+        com.android.os.telecom.CallSequencingOperationStats.getDefaultInstance());
   /**
    * Field-number constant for the endpoint statistics extension; its handle is bound to descriptor
    * extension index 8.
@@ -203,10 +203,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.CallEndPointStats> callEndPointStats = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.CallEndPointStats> callEndPointStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.CallEndPointStats.class,
-        com.android.os.telecom.TelecomExtensionAtom.CallEndPointStats.getDefaultInstance());
+        com.android.os.telecom.CallEndPointStats.class,
+        com.android.os.telecom.CallEndPointStats.getDefaultInstance());
   /**
    * Field-number constant for the call session extension. It is the last of the ten, and its
    * handle is bound to descriptor extension index 9.
@@ -218,10 +218,10 @@ public final class TelecomExtensionAtom extends GeneratedFile {
   public static final
     com.google.protobuf.GeneratedMessage.GeneratedExtension<
       com.android.os.AtomsProto.Atom,
-      com.android.os.telecom.TelecomExtensionAtom.CallSession> callSession = com.google.protobuf.GeneratedMessage
+      com.android.os.telecom.CallSession> callSession = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telecom.TelecomExtensionAtom.CallSession.class,
-        com.android.os.telecom.TelecomExtensionAtom.CallSession.getDefaultInstance());
+        com.android.os.telecom.CallSession.class,
+        com.android.os.telecom.CallSession.getDefaultInstance());
   /**
    * Descriptor of message type 0 in this file. The second static block assigns it exactly once,
    * and it is package-private so other code in this package can reach it without calling

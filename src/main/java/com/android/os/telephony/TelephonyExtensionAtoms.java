@@ -10,7 +10,7 @@
 package com.android.os.telephony;
 
 /**
- * Holds only static state shared by the nested message types: one file descriptor, a descriptor
+ * Holds only static state shared by the message types of this file: one file descriptor, a descriptor
  * and accessor table per message, and one extension object per Atom field. All of it is fixed once
  * class initialization finishes. A throw anywhere in the static blocks surfaces as
  * ExceptionInInitializerError and leaves the class unusable afterwards.
@@ -91,10 +91,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.CellularRadioPowerStateChanged> cellularRadioPowerStateChanged = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.CellularRadioPowerStateChanged> cellularRadioPowerStateChanged = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.CellularRadioPowerStateChanged.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.CellularRadioPowerStateChanged.getDefaultInstance());
+        com.android.os.telephony.CellularRadioPowerStateChanged.class,
+        com.android.os.telephony.CellularRadioPowerStateChanged.getDefaultInstance());
   /**
    * Field 10180 for EmergencyNumbersInfo, bound to extension index 1 and registered second. Its
    * message descriptor is message type 5, with ten accessor-table names from IsDbVersionIgnored
@@ -108,10 +108,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.EmergencyNumbersInfo> emergencyNumbersInfo = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.EmergencyNumbersInfo> emergencyNumbersInfo = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.EmergencyNumbersInfo.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.EmergencyNumbersInfo.getDefaultInstance());
+        com.android.os.telephony.EmergencyNumbersInfo.class,
+        com.android.os.telephony.EmergencyNumbersInfo.getDefaultInstance());
   /**
    * Field 10207 for DataNetworkValidation, bound to extension index 2. Its message descriptor is
    * message type 6, with seven names from NetworkType through NetworkValidationCount.
@@ -123,10 +123,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.DataNetworkValidation> dataNetworkValidation = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.DataNetworkValidation> dataNetworkValidation = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.DataNetworkValidation.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.DataNetworkValidation.getDefaultInstance());
+        com.android.os.telephony.DataNetworkValidation.class,
+        com.android.os.telephony.DataNetworkValidation.getDefaultInstance());
   /**
    * Field 854 for DataRatStateChanged, bound to extension index 3. Its message descriptor is
    * message type 7, whose table has the single name DataRat.
@@ -138,10 +138,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.DataRatStateChanged> dataRatStateChanged = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.DataRatStateChanged> dataRatStateChanged = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.DataRatStateChanged.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.DataRatStateChanged.getDefaultInstance());
+        com.android.os.telephony.DataRatStateChanged.class,
+        com.android.os.telephony.DataRatStateChanged.getDefaultInstance());
   /**
    * Field 882 for ConnectedChannelChanged, bound to extension index 4. Its message descriptor is
    * message type 8, whose table has the single name ConnectedChannelCount.
@@ -153,10 +153,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.ConnectedChannelChanged> connectedChannelChanged = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.ConnectedChannelChanged> connectedChannelChanged = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.ConnectedChannelChanged.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.ConnectedChannelChanged.getDefaultInstance());
+        com.android.os.telephony.ConnectedChannelChanged.class,
+        com.android.os.telephony.ConnectedChannelChanged.getDefaultInstance());
   /**
    * Field 1136 for SmsOtpRedacted, bound to extension index 5. Its message descriptor is message
    * type 9, with four names: RedactedUid, RedactionAlgorithm, RedactionLocation and
@@ -169,10 +169,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.SmsOtpRedacted> smsOtpRedacted = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.SmsOtpRedacted> smsOtpRedacted = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.SmsOtpRedacted.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.SmsOtpRedacted.getDefaultInstance());
+        com.android.os.telephony.SmsOtpRedacted.class,
+        com.android.os.telephony.SmsOtpRedacted.getDefaultInstance());
   /**
    * Field 1137 for SmsOtpEvaluation, bound to extension index 6 and message type 10. It shares the
    * RedactionAlgorithm and RedactionLocation names with SmsOtpRedacted, but each message has its
@@ -185,10 +185,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.SmsOtpEvaluation> smsOtpEvaluation = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.SmsOtpEvaluation> smsOtpEvaluation = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.SmsOtpEvaluation.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.SmsOtpEvaluation.getDefaultInstance());
+        com.android.os.telephony.SmsOtpEvaluation.class,
+        com.android.os.telephony.SmsOtpEvaluation.getDefaultInstance());
   /**
    * Field 1252 for CarrierPrivilegesReported, bound to extension index 7. Its message descriptor
    * is message type 0, so the extension order and the message-type order differ: positions in one
@@ -201,10 +201,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.CarrierPrivilegesReported> carrierPrivilegesReported = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.CarrierPrivilegesReported> carrierPrivilegesReported = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.CarrierPrivilegesReported.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.CarrierPrivilegesReported.getDefaultInstance());
+        com.android.os.telephony.CarrierPrivilegesReported.class,
+        com.android.os.telephony.CarrierPrivilegesReported.getDefaultInstance());
   /**
    * Field 1270 for CarrierServiceConfigOverridesReported, bound to extension index 8. Its message
    * descriptor is message type 1, whose names are CarrierId, CarrierServicePackageUid and
@@ -217,10 +217,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.CarrierServiceConfigOverridesReported> carrierServiceConfigOverridesReported = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.CarrierServiceConfigOverridesReported> carrierServiceConfigOverridesReported = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.CarrierServiceConfigOverridesReported.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.CarrierServiceConfigOverridesReported.getDefaultInstance());
+        com.android.os.telephony.CarrierServiceConfigOverridesReported.class,
+        com.android.os.telephony.CarrierServiceConfigOverridesReported.getDefaultInstance());
   /**
    * Field 1345 for MessageUpgradeResolved, bound to extension index 9. Its message descriptor is
    * message type 11, with five names from SourceType through DefaultSmsAppUid.
@@ -232,10 +232,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessageUpgradeResolved> messageUpgradeResolved = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.MessageUpgradeResolved> messageUpgradeResolved = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.MessageUpgradeResolved.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessageUpgradeResolved.getDefaultInstance());
+        com.android.os.telephony.MessageUpgradeResolved.class,
+        com.android.os.telephony.MessageUpgradeResolved.getDefaultInstance());
   /**
    * Field 1346 for MessageUpgradeIntentCached, bound to extension index 10. Its message descriptor
    * is message type 12, with five names from SourceType through TimeInCacheMs.
@@ -247,10 +247,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessageUpgradeIntentCached> messageUpgradeIntentCached = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.MessageUpgradeIntentCached> messageUpgradeIntentCached = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.MessageUpgradeIntentCached.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessageUpgradeIntentCached.getDefaultInstance());
+        com.android.os.telephony.MessageUpgradeIntentCached.class,
+        com.android.os.telephony.MessageUpgradeIntentCached.getDefaultInstance());
   /**
    * Field 1350 for StoredMessageSendRequested, bound to extension index 11. Its message descriptor
    * is message type 14, with the names CallingUid and MessageType.
@@ -262,10 +262,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.StoredMessageSendRequested> storedMessageSendRequested = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.StoredMessageSendRequested> storedMessageSendRequested = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.StoredMessageSendRequested.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.StoredMessageSendRequested.getDefaultInstance());
+        com.android.os.telephony.StoredMessageSendRequested.class,
+        com.android.os.telephony.StoredMessageSendRequested.getDefaultInstance());
   /**
    * Field 1351 for MessagingDbOperationStats, bound to extension index 12. Its message descriptor
    * is message type 2, with seven names from Operation through CallingPackageName.
@@ -277,10 +277,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingDbOperationStats> messagingDbOperationStats = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.MessagingDbOperationStats> messagingDbOperationStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingDbOperationStats.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingDbOperationStats.getDefaultInstance());
+        com.android.os.telephony.MessagingDbOperationStats.class,
+        com.android.os.telephony.MessagingDbOperationStats.getDefaultInstance());
   /**
    * Field 1352 for MessagingDbLockContentionStats, bound to extension index 13. Its message
    * descriptor is message type 3, whose six names start with the same Operation and TargetUri
@@ -293,10 +293,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingDbLockContentionStats> messagingDbLockContentionStats = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.MessagingDbLockContentionStats> messagingDbLockContentionStats = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingDbLockContentionStats.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingDbLockContentionStats.getDefaultInstance());
+        com.android.os.telephony.MessagingDbLockContentionStats.class,
+        com.android.os.telephony.MessagingDbLockContentionStats.getDefaultInstance());
   /**
    * Field 1406 for UssdRequestReported, bound to extension index 14. Its message descriptor is
    * message type 15, the last one, with the names CallingUid and Outcome.
@@ -308,10 +308,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.UssdRequestReported> ussdRequestReported = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.UssdRequestReported> ussdRequestReported = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.UssdRequestReported.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.UssdRequestReported.getDefaultInstance());
+        com.android.os.telephony.UssdRequestReported.class,
+        com.android.os.telephony.UssdRequestReported.getDefaultInstance());
   /**
    * Field 10273 for MessagingReadRestrictionInfo, bound to the last extension index, 15. Its
    * message descriptor is message type 13, with five names from CallerUid through Count.
@@ -323,10 +323,10 @@ public final class TelephonyExtensionAtoms extends com.google.protobuf.Generated
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
         com.android.os.AtomsProto.Atom,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingReadRestrictionInfo> messagingReadRestrictionInfo = com.google.protobuf.GeneratedMessage
+        com.android.os.telephony.MessagingReadRestrictionInfo> messagingReadRestrictionInfo = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingReadRestrictionInfo.class,
-        com.android.os.telephony.TelephonyExtensionAtoms.MessagingReadRestrictionInfo.getDefaultInstance());
+        com.android.os.telephony.MessagingReadRestrictionInfo.class,
+        com.android.os.telephony.MessagingReadRestrictionInfo.getDefaultInstance());
   /**
    * Descriptor and accessor-table pairs are declared in message-type order, starting with
    * getMessageType(0), not in extension order. They are static final yet assigned in the later

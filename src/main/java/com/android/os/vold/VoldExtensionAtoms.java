@@ -66,6 +66,10 @@ public final class VoldExtensionAtoms extends GeneratedFile {
     GeneratedMessage.FieldAccessorTable
       internal_static_android_os_statsd_vold_DmVerityFecReported_fieldAccessorTable;
 
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
   private
   static
   Descriptors.FileDescriptor

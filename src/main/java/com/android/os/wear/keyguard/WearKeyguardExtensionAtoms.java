@@ -93,6 +93,10 @@ public final class WearKeyguardExtensionAtoms extends GeneratedFile {
     GeneratedMessage.FieldAccessorTable
       internal_static_android_os_statsd_wear_keyguard_WearKeyguardLockState_fieldAccessorTable;
 
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
   /**
    * Assigned only in the static block below, where the getExtension calls read from it.
    */
