@@ -7,11 +7,28 @@ import org.junit.jupiter.params.provider.ValueSource;
 class EnumFilesTest {
   @ParameterizedTest
   @ValueSource(strings = {
+      "android.app.AppOpEnums",
+      "android.app.AppProtoEnums",
+      "android.debug.AdbProtoEnums",
+      "android.display.DisplayProtoEnums",
+      "android.healthfitness.api.HealthConnectApiEnums",
+      "android.healthfitness.ui.HealthConnectUiEnums",
       "android.media.audio.Enums",
+      "android.memory.MemoryEnums",
+      "android.net.wifi.WifiProtoEnums",
+      "android.os.profiling.Enums",
+      "android.os.statsd.microxr.MicroXrEnums",
       "android.os.statsd.virt.VirtProtoEnums",
+      "android.os.usb.UsbStatsEnums",
       "android.stats.contactsprovider.ContactsProviderProtoEnums",
+      "android.stats.dataleakprevention.Enums",
       "android.stats.otaupdate.UpdateengineEnums",
+      "android.stats.style.StyleEnums",
       "android.system.security.keystore2.Enums",
+      "android.telecom.TelecomProtoEnums",
+      "android.view.inputmethod.ImeProtoEnums",
+      "com.android.os.art.ArtEnums",
+      "com.android.os.framework.TrustTokenEnumsProto",
       "com.android.os.wear.powermanager.Enums",
   })
   void codesMapBothWays(String outerClass) throws Exception {
