@@ -1,13 +1,22 @@
 package com.android.os;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.android.server.vibrator.Vibratormanagerservice;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** The standalone message job: every message of the file, filled with nested, repeated and oneof fields, round-trips. */
+/**
+ * The standalone message job: every message of the file, filled with nested, repeated and oneof fields, round-trips;
+ * a required field left unset fails build().
+ */
 class StandaloneMessageFilesTest {
   @ParameterizedTest
   @ValueSource(strings = {
@@ -15,6 +24,11 @@ class StandaloneMessageFilesTest {
       "com.android.server.companion.virtual.computercontrol.ComputerControlCrossDevicePayload",
       "com.android.server.security.authenticationpolicy.CrossDeviceAuthenticatedPayload",
       "com.android.server.trust.crossdevice.proto.Protocol",
+      "com.android.server.vibrator.Vibratormanagerservice",
+      // Atom files without extensions: their messages are atoms that Atom's own file carries.
+      "com.android.os.input.InputAtoms",
+      "com.android.os.view.inputmethod.InputmethodAtoms",
+      "com.android.os.wearservices.WearservicesAtoms",
   })
   void messagesRoundTrip(String outerClass) throws Exception {
     Class<?> outer = Class.forName(outerClass);
@@ -23,6 +37,22 @@ class StandaloneMessageFilesTest {
       assertSame(type, message.getDescriptorForType());
       ProtoJobs.assertRoundTrip(message);
     }
+  }
+
+  @Test
+  void requiredFieldLeftUnsetFailsBuild() throws Exception {
+    Class<?> outer = Vibratormanagerservice.class;
+    int required = 0;
+    for (Descriptor type : ProtoJobs.descriptor(outer).getMessageTypes()) {
+      for (FieldDescriptor field : type.getFields()) {
+        if (field.isRequired()) {
+          Message.Builder unset = ProtoJobs.filled(newBuilder(outer, type)).toBuilder().clearField(field);
+          assertThrows(UninitializedMessageException.class, unset::build, field.getFullName());
+          required++;
+        }
+      }
+    }
+    assertTrue(required > 0);
   }
 
   private static Message.Builder newBuilder(Class<?> outer, Descriptor type) throws Exception {
