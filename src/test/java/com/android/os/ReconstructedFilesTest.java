@@ -20,6 +20,7 @@ class ReconstructedFilesTest {
       "com.android.os.sysui.SysuiAtoms",
       "com.android.os.vcn.VcnExtensionAtoms",
       "com.android.server.power.Powermanagerservice",
+      "android.app.Appstartinfo",
   })
   void messagesRoundTrip(String outerClass) throws Exception {
     Class<?> outer = Class.forName(outerClass);
