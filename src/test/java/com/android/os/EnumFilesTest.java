@@ -30,6 +30,13 @@ class EnumFilesTest {
       "com.android.os.art.ArtEnums",
       "com.android.os.framework.TrustTokenEnumsProto",
       "com.android.os.wear.powermanager.Enums",
+      // Imported enum files whose enum classes the first commit holds, at the indices that they read.
+      "android.app.settings.SettingsEnums",
+      "android.app.wearservices.WearServicesEnums",
+      "android.app.wearsysui.WearSysUiEnums",
+      "android.corenetworking.connectivity.ConnectivityProtoEnums",
+      "android.photopicker.PhotopickerProtoEnums",
+      "com.android.os.packagemanager.Enums",
   })
   void codesMapBothWays(String outerClass) throws Exception {
     ProtoJobs.assertEnumsAgree(Class.forName(outerClass));
