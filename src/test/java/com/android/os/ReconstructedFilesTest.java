@@ -5,15 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** The files rebuilt from their first-commit classes: their messages and enums work as those classes expect. */
+/** The files rebuilt from their first-commit classes: their schemas serve those classes. */
 class ReconstructedFilesTest {
   /**
    * Every message of the file, filled through its descriptor, comes back equal from its bytes, both through its
-   * class's parser and through the schema alone, so the class writes the numbers and types that the schema gives.
+   * class's parser and through the schema alone, so the class writes the numbers and types that the schema gives;
+   * and the first-commit enum classes find their types at the indices that they read.
    */
   @ParameterizedTest
   @ValueSource(strings = {
@@ -22,7 +22,7 @@ class ReconstructedFilesTest {
       "com.android.server.power.Powermanagerservice",
       "android.app.Appstartinfo",
   })
-  void messagesRoundTrip(String outerClass) throws Exception {
+  void schemaServesItsClasses(String outerClass) throws Exception {
     Class<?> outer = Class.forName(outerClass);
     for (Descriptor type : ProtoJobs.descriptor(outer).getMessageTypes()) {
       Message prototype = (Message) ProtoJobs.javaClass(outer, type.getFullName())
@@ -31,11 +31,6 @@ class ReconstructedFilesTest {
       ProtoJobs.assertRoundTrip(message);
       assertEquals(message, DynamicMessage.parseFrom(type, message.toByteString()), type.getFullName());
     }
-  }
-
-  /** The first-commit enum classes nested in the sysui atoms read their types at the indices the schema gives. */
-  @Test
-  void sysuiEnumsAgree() throws Exception {
-    ProtoJobs.assertEnumsAgree(Class.forName("com.android.os.sysui.SysuiAtoms"));
+    ProtoJobs.assertEnumsAgree(outer);
   }
 }
