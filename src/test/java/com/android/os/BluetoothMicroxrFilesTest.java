@@ -14,6 +14,7 @@ class BluetoothMicroxrFilesTest {
   @ParameterizedTest
   @ValueSource(strings = {
       "android.bluetooth.BluetoothProtoEnums",
+      "com.android.os.statsd.microxr.MicroxrExtensionAtoms",
   })
   void codesMapBothWays(String outerClass) throws Exception {
     ProtoJobs.assertEnumsAgree(Class.forName(outerClass));
@@ -23,6 +24,7 @@ class BluetoothMicroxrFilesTest {
   @ParameterizedTest
   @ValueSource(strings = {
       "com.android.os.bluetooth.BluetoothExtensionAtoms",
+      "com.android.os.statsd.microxr.MicroxrExtensionAtoms",
   })
   void messagesRoundTrip(String outerClass) throws Exception {
     Class<?> outer = Class.forName(outerClass);
