@@ -37,6 +37,9 @@ class EnumFilesTest {
       "android.corenetworking.connectivity.ConnectivityProtoEnums",
       "android.photopicker.PhotopickerProtoEnums",
       "com.android.os.packagemanager.Enums",
+      // Reconstructed files whose enum classes the first commit holds.
+      "android.bluetooth.BluetoothProtoEnums",
+      "com.android.os.statsd.microxr.MicroxrExtensionAtoms",
   })
   void codesMapBothWays(String outerClass) throws Exception {
     ProtoJobs.assertEnumsAgree(Class.forName(outerClass));

@@ -29,6 +29,9 @@ class StandaloneMessageFilesTest {
       "com.android.os.input.InputAtoms",
       "com.android.os.view.inputmethod.InputmethodAtoms",
       "com.android.os.wearservices.WearservicesAtoms",
+      // Reconstructed atom files whose atoms no code puts on Atom.
+      "com.android.os.bluetooth.BluetoothExtensionAtoms",
+      "com.android.os.statsd.microxr.MicroxrExtensionAtoms",
   })
   void messagesRoundTrip(String outerClass) throws Exception {
     Class<?> outer = Class.forName(outerClass);
