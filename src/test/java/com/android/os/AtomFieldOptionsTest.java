@@ -3,8 +3,8 @@ package com.android.os;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.android.os.ons.OnsExtensionAtoms;
-import com.android.os.view.inputmethod.InputmethodAtoms;
+import com.android.os.usb.UsbAccessoryOpened;
+import com.android.os.usb.UsbExtensionAtoms;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
@@ -49,10 +49,9 @@ class AtomFieldOptionsTest {
 
   @Test
   void uidFieldAndModuleReadBack() {
-    FieldDescriptor uid = InputmethodAtoms.getDescriptor().findMessageTypeByName("ImeRequestFinished")
-        .findFieldByName("requester_uid");
+    FieldDescriptor uid = UsbAccessoryOpened.getDescriptor().findFieldByName("uid");
     assertTrue(uid.getOptions().getExtension(AtomFieldOptions.isUid));
-    FieldDescriptor atom = OnsExtensionAtoms.getDescriptor().findExtensionByName("ons_preferred_sub_switch");
-    assertEquals(List.of("ons"), atom.getOptions().getExtension(AtomFieldOptions.moduleName));
+    assertEquals(List.of("framework"),
+        UsbExtensionAtoms.usbAccessoryOpened.getDescriptor().getOptions().getExtension(AtomFieldOptions.moduleName));
   }
 }
