@@ -40,6 +40,10 @@ class EnumFilesTest {
       // Reconstructed files whose enum classes the first commit holds.
       "android.bluetooth.BluetoothProtoEnums",
       "com.android.os.statsd.microxr.MicroxrExtensionAtoms",
+      "com.android.os.sysui.SysuiAtoms",
+      "com.android.os.vcn.VcnExtensionAtoms",
+      "com.android.server.power.Powermanagerservice",
+      "android.app.Appstartinfo",
   })
   void codesMapBothWays(String outerClass) throws Exception {
     ProtoJobs.assertEnumsAgree(Class.forName(outerClass));

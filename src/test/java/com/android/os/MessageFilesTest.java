@@ -1,5 +1,6 @@
 package com.android.os;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.android.server.vibrator.Vibratormanagerservice;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import org.junit.jupiter.api.Test;
@@ -14,10 +16,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * The standalone message job: every message of the file, filled with nested, repeated and oneof fields, round-trips;
+ * The message job: every message of the file, filled with nested, repeated and oneof fields, round-trips;
  * a required field left unset fails build().
  */
-class StandaloneMessageFilesTest {
+class MessageFilesTest {
   @ParameterizedTest
   @ValueSource(strings = {
       "android.companion.TaskContinuityMessageProto",
@@ -29,9 +31,13 @@ class StandaloneMessageFilesTest {
       "com.android.os.input.InputAtoms",
       "com.android.os.view.inputmethod.InputmethodAtoms",
       "com.android.os.wearservices.WearservicesAtoms",
-      // Reconstructed atom files whose atoms no code puts on Atom.
+      // Reconstructed files; no code puts their atoms on Atom.
       "com.android.os.bluetooth.BluetoothExtensionAtoms",
       "com.android.os.statsd.microxr.MicroxrExtensionAtoms",
+      "com.android.os.sysui.SysuiAtoms",
+      "com.android.os.vcn.VcnExtensionAtoms",
+      "com.android.server.power.Powermanagerservice",
+      "android.app.Appstartinfo",
   })
   void messagesRoundTrip(String outerClass) throws Exception {
     Class<?> outer = Class.forName(outerClass);
@@ -39,6 +45,8 @@ class StandaloneMessageFilesTest {
       Message message = ProtoJobs.filled(newBuilder(outer, type));
       assertSame(type, message.getDescriptorForType());
       ProtoJobs.assertRoundTrip(message);
+      // The schema alone reads the bytes the same way, so the class writes the numbers and types that it gives.
+      assertEquals(message, DynamicMessage.parseFrom(type, message.toByteString()), type.getFullName());
     }
   }
 
