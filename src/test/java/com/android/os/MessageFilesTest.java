@@ -27,7 +27,7 @@ class MessageFilesTest {
       "com.android.server.security.authenticationpolicy.CrossDeviceAuthenticatedPayload",
       "com.android.server.trust.crossdevice.proto.Protocol",
       "com.android.server.vibrator.Vibratormanagerservice",
-      // Atom files without extensions: their messages are atoms that Atom's own file carries.
+      // Atom files without extensions: no extension puts their messages on Atom.
       "com.android.os.input.InputAtoms",
       "com.android.os.view.inputmethod.InputmethodAtoms",
       "com.android.os.wearservices.WearservicesAtoms",
